@@ -82,6 +82,7 @@ class CooptestApplicationTests {
 
         assertTrue(send(delete(one), null).asBoolean());
         assertTrue(send(get(one), null).isNull());
+        assertFalse(send(patch(one), Map.of()).asBoolean());
     }
 
     @Test

@@ -60,7 +60,7 @@ public class AntSellerInvoiceEntityController {
         if(Objects.nonNull(upantSellerInvoiceEntity)){
               upantSellerInvoiceEntity = ObjectCopyUtils.copyProperties(antSellerInvoiceEntity, upantSellerInvoiceEntity,true);
         }
-        return XfR.ok(antSellerInvoiceEntityServiceImpl.updateById(upantSellerInvoiceEntity));
+        return XfR.ok(Objects.nonNull(upantSellerInvoiceEntity) && antSellerInvoiceEntityServiceImpl.updateById(upantSellerInvoiceEntity));
     }
 
     @DeleteMapping("/antsellerinvoiceentitys/{id}")

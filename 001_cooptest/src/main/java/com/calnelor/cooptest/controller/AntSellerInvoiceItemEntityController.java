@@ -60,7 +60,7 @@ public class AntSellerInvoiceItemEntityController {
         if(Objects.nonNull(upantSellerInvoiceItemEntity)){
               upantSellerInvoiceItemEntity = ObjectCopyUtils.copyProperties(antSellerInvoiceItemEntity, upantSellerInvoiceItemEntity,true);
         }
-        return XfR.ok(antSellerInvoiceItemEntityServiceImpl.updateById(upantSellerInvoiceItemEntity));
+        return XfR.ok(Objects.nonNull(upantSellerInvoiceItemEntity) && antSellerInvoiceItemEntityServiceImpl.updateById(upantSellerInvoiceItemEntity));
     }
 
     @DeleteMapping("/antsellerinvoiceitementitys/{id}")
