@@ -101,7 +101,6 @@ class CooptestApplicationTests {
         product.setName("pen");
         product.setPrice(new BigDecimal("2.5"));
         assertEquals(true, productsFeignApi.save(product).getData());
-        productsFeignApi.save(product);
         Map<?, ?> read = (Map<?, ?>) productsFeignApi.getById(1L).getData();
         assertEquals("pen", read.get("name"));
         assertEquals(2.5, read.get("price"));
